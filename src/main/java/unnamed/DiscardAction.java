@@ -3,11 +3,13 @@ package unnamed;
 // DISCARD
 public final class DiscardAction implements Action
 {
+  final Cart cart;
   private final Product product;
   private final int index;
   private final byte flag;
 
   DiscardAction(Cart cart, Product product, int index, byte flag) {
+    this.cart = cart;
     this.product = product;
     this.index = index;
     this.flag = flag;

@@ -14,8 +14,7 @@ public final class SellItem implements Action {
     public final void run() {
         ProductStore.getInstance().sell(this.cartItem.product);
         Dialogs.show("\u0110ang b\u00e1n..", true);
-        // Removes by the captured index; later items shift down, so other stored indices go stale.
-        this.cart.items.removeElementAt(this.index);
+        this.cart.items.removeElement(this.cartItem);
     }
 
 }

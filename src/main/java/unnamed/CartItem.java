@@ -1,0 +1,9 @@
+package unnamed;
+
+final class CartItem {
+  final Product product;
+
+  CartItem(Product product) {
+    this.product = product;
+  }
+}
