@@ -1,6 +1,5 @@
 package unnamed;
 
-// DISCARD
 public final class DiscardAction implements Action
 {
   final Cart cart;
